@@ -1,0 +1,102 @@
+package com.example.bottomnav.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.bottomnav.R;
+
+/**
+ * A view binding class to interact with the ListView in the Saturday fragment.
+ * It provides an object for each ListView element referenced by an ID in the corresponding XML
+ * file, allowing code in the fragment to hide, show, and interact with that element.
+ */
+public final class FragmentSatBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ListView lv;
+
+    /**
+     * Private, so instances only come from bind after the ListView has been found.
+     */
+    private FragmentSatBinding(@NonNull ConstraintLayout rootView, @NonNull ListView lv) {
+        this.rootView = rootView;
+        this.lv = lv;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Main variables for the Saturday fragment
+     * @param inflater The LayoutInflater object that can be used to inflate
+     * any views in the fragment,
+     * @return Returns a FragmentSatBinding object, which is the binding object
+     * associated with the fragment.
+     */
+    @NonNull
+    public static FragmentSatBinding inflate(@NonNull LayoutInflater inflater) {
+        // Without a parent, the root gets no layout params from a container and stays detached.
+        return inflate(inflater, null, false);
+    }
+
+    /***
+     * Main method to inflate and set up the Saturday fragment.
+     * The updating variables and the object required for communication between the views and the code here.
+     * @param inflater The LayoutInflater object that can be used to inflate
+     * @param parent The parent view that the fragment's UI should be attached to. The
+     * fragment doesn't have to be attached to the parent but this is required to must create the
+     * layout params for the views.
+     * @param attachToParent Whether the inflated hierarchy should be attached to the
+     * parent.
+     * @return Returns a FragmentSatBinding object, which is the binding object associated with the fragment.
+     */
+    @NonNull
+    public static FragmentSatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                             boolean attachToParent) {
+        // Passing false keeps inflate returning the layout root rather than parent; attaching is
+        // done below instead.
+        View root = inflater.inflate(R.layout.fragment_sat, parent, false);
+        // parent must be non-null when this is true, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /***
+     * Main method to find and assign the views of a specific ID.
+     * @param rootView The rootView of the fragment_sat.xml layout file.
+     * @return Returns a FragmentSatBinding object, which is the binding object associated with the fragment.
+     */
+    @NonNull
+    public static FragmentSatBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.lv;
+            // Searches below rootView. A view with this ID that is not a ListView throws
+            // ClassCastException on assignment.
+            ListView lv = ViewBindings.findChildViewById(rootView, id);
+            if (lv == null) {
+                break missingId;
+            }
+            // The root must be a ConstraintLayout, or the cast throws before any binding exists.
+            return new FragmentSatBinding((ConstraintLayout) rootView, lv);
+        }
+        // id still holds R.id.lv, the only lookup, so the message names it.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
