@@ -3,12 +3,13 @@ package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * A row of navigation items along the bottom of the screen.
  */
-public class BottomNavigationView extends LinearLayout {
+public class BottomNavigationView extends NavigationBarView {
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
